@@ -25,4 +25,9 @@ public class AppTest {
         assertEquals(R.id.body, body.getId());
     }
 
+    @Test
+    public void manifestDeclaresPushPermission() throws Exception {
+        assertEquals(context.getPackageName() + ".permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
+        context.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+    }
 }
